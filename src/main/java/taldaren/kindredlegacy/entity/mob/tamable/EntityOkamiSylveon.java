@@ -1,0 +1,10 @@
+package taldaren.kindredlegacy.entity.mob.tamable;
+
+public class EntityOkamiSylveon
+{
+   /** The registry name under the "kindredlegacy" domain. */
+   public static String getMobName()
+   {
+      return "okami_sylveon";
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge (not the real Forge class): fired after preinitialization.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
