@@ -22,7 +22,8 @@ public class KindredLegacyMainTest
    public static void load() throws Exception
    {
       StandInLoader.load( "1:cold_forest:FOREST,COLD", "3:hills:MOUNTAIN,HILLS", "20:edge:MOUNTAIN", "34:trees:MOUNTAIN",
-            "35:savanna:SAVANNA", "99:untouched:DRY,WET" );
+            "35:savanna:SAVANNA", "99:untouched:DRY,WET", "40:hell:HOT,DRY,NETHER", "41:desert:HOT,DRY,SANDY",
+            "42:wasteland:HOT,DRY,WASTELAND", "43:snow:SPARSE,SNOWY", "44:wet_snow:SPARSE,SNOWY,WET" );
    }
 
    private static List<String> monsters( int biomeId )
@@ -33,6 +34,19 @@ public class KindredLegacyMainTest
          described.add( StandInLoader.describe( entry ) );
       }
       return described;
+   }
+
+   private static List<String> armoredShinx( int biomeId )
+   {
+      List<String> shinx = new ArrayList<String>();
+      for ( String entry : monsters( biomeId ) )
+      {
+         if ( entry.startsWith( "EntityArmoredShinx " ) )
+         {
+            shinx.add( entry );
+         }
+      }
+      return shinx;
    }
 
    @Test
@@ -78,5 +92,15 @@ public class KindredLegacyMainTest
       assertEquals( Arrays.asList( "EntityArmoredShinx weight 130 group 1-1", "EntityInfestedDeerling weight 100 group 2-4" ),
             monsters( 35 ) );
       assertEquals( Arrays.asList(), monsters( 99 ) );
+   }
+
+   @Test
+   public void hotAndSparseShinxEntriesHonourTheirExclusionsOncePerBiome()
+   {
+      assertEquals( Arrays.asList(), armoredShinx( 40 ) );
+      assertEquals( Arrays.asList(), armoredShinx( 41 ) );
+      assertEquals( Arrays.asList( "EntityArmoredShinx weight 80 group 1-1" ), armoredShinx( 42 ) );
+      assertEquals( Arrays.asList( "EntityArmoredShinx weight 90 group 1-1" ), armoredShinx( 43 ) );
+      assertEquals( Arrays.asList(), armoredShinx( 44 ) );
    }
 }

@@ -166,20 +166,13 @@ public class KindredLegacyEntities
          
          Set<BiomeDictionary.Type> biomeTypes = BiomeDictionary.getTypes( currentBiome );
          
-         // The entry is added once for every matching type of the biome
-         for ( Iterator biomeTypeIterator = biomeTypes.iterator(); biomeTypeIterator.hasNext(); ) 
+         // Decided once per biome on its whole type set, so the entry is added at most once.
+         if ( !biomeTypes.contains( BiomeDictionary.Type.NETHER ) 
+               && ( biomeTypes.contains( BiomeDictionary.Type.DRY ) 
+                     || biomeTypes.contains( BiomeDictionary.Type.WASTELAND ) )
+               && !biomeTypes.contains( BiomeDictionary.Type.SANDY ) )
          {
-            BiomeDictionary.Type currentBiomeType = ( BiomeDictionary.Type ) biomeTypeIterator.next();
-            
-            // A HOT biome tagged both DRY and WASTELAND therefore holds two copies of this entry,
-            // an effective weight of 160 instead of 80.
-            if ( !currentBiomeType.equals( BiomeDictionary.Type.NETHER ) 
-                  && ( currentBiomeType.equals( BiomeDictionary.Type.DRY ) 
-                        || currentBiomeType.equals( BiomeDictionary.Type.WASTELAND ) )
-                  && !currentBiomeType.equals( BiomeDictionary.Type.SANDY ) )
-            {
-               currentBiome.func_76747_a( EnumCreatureType.MONSTER ).add( _spawnListEntry );
-            }
+            currentBiome.func_76747_a( EnumCreatureType.MONSTER ).add( _spawnListEntry );
          }
       }  
       
@@ -238,19 +231,14 @@ public class KindredLegacyEntities
          
          Set<BiomeDictionary.Type> biomeTypes = BiomeDictionary.getTypes( currentBiome );
          
-         for ( Iterator biomeTypeIterator = biomeTypes.iterator(); biomeTypeIterator.hasNext(); ) 
+         // Only SPARSE biomes that also carry SNOWY, and none of NETHER, WET and BEACH, get this
+         // entry, once per biome.
+         if ( !biomeTypes.contains( BiomeDictionary.Type.NETHER ) 
+               && biomeTypes.contains( BiomeDictionary.Type.SNOWY )
+               && !biomeTypes.contains( BiomeDictionary.Type.WET )
+               && !biomeTypes.contains( BiomeDictionary.Type.BEACH ) )
          {
-            BiomeDictionary.Type currentBiomeType = ( BiomeDictionary.Type ) biomeTypeIterator.next();
-            
-            // Only SPARSE biomes that also carry SNOWY get this entry. The type set holds SNOWY at
-            // most once, so it is added at most once per biome.
-            if ( !currentBiomeType.equals( BiomeDictionary.Type.NETHER ) 
-                  && currentBiomeType.equals( BiomeDictionary.Type.SNOWY )
-                  && !currentBiomeType.equals( BiomeDictionary.Type.WET )
-                  && !currentBiomeType.equals( BiomeDictionary.Type.BEACH ) )
-            {
-               currentBiome.func_76747_a( EnumCreatureType.MONSTER ).add( _spawnListEntry );
-            }
+            currentBiome.func_76747_a( EnumCreatureType.MONSTER ).add( _spawnListEntry );
          }
       }  
       
