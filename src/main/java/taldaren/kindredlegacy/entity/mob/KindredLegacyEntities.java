@@ -556,7 +556,7 @@ public class KindredLegacyEntities
     * Colors are 0xRRGGBB values for the spawn egg's base and spots. Entities are registered under
     * the "kindredlegacy" domain with the given name, so each name must be unique.
     */
-   public static void createEntity ( Class entityClass, String entityName, int entityID, int parPrimaryColor, int parSecondaryColor )
+   public static void createEntity ( Class entityClass, String entityName, int entityID, int primaryColor, int secondaryColor )
    {
       // Clients within 64 blocks track the entity. It is checked for sync every tick, and velocity
       // is sent along with position.
@@ -573,7 +573,7 @@ public class KindredLegacyEntities
               trackingRange, 
               updateFrequency, 
               sendsVelocityUpdates, 
-              parPrimaryColor, 
-              parSecondaryColor );
+              primaryColor, 
+              secondaryColor );
    } 
 }
